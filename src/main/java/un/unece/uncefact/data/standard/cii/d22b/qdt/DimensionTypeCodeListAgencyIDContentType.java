@@ -1,0 +1,38 @@
+package un.unece.uncefact.data.standard.cii.d22b.qdt;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlType (name = "DimensionTypeCodeListAgencyIDContentType")
+@XmlEnum
+@CodingStyleguideUnaware ()
+public enum DimensionTypeCodeListAgencyIDContentType
+{
+  // The only allowed listAgencyID value is "6". It maps to and from that exact text.
+  @XmlEnumValue ("6")
+  VALUE_1 ("6");
+
+  private final String m_sValue;
+
+  private DimensionTypeCodeListAgencyIDContentType (final String sValue)
+  {
+    m_sValue = sValue;
+  }
+
+  public String value ()
+  {
+    return m_sValue;
+  }
+
+  // Exact, case-sensitive match. Any other string, or null, throws IllegalArgumentException.
+  public static DimensionTypeCodeListAgencyIDContentType fromValue (final String sValue)
+  {
+    for (final DimensionTypeCodeListAgencyIDContentType e : values ())
+      if (e.m_sValue.equals (sValue))
+        return e;
+    throw new IllegalArgumentException (sValue);
+  }
+}
