@@ -1,0 +1,41 @@
+package un.unece.uncefact.codelist.standard.unece.freightchargequantityunitbasiscode.d22a;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Codes of the UN/ECE freight charge quantity unit basis code list, directory D22A.
+ * Holds no code yet: none of this list could be stated for certain, so every value is
+ * refused until its codes are added.
+ */
+@XmlType (name = "FreightChargeQuantityUnitBasisCodeContentType")
+@XmlEnum
+@CodingStyleguideUnaware ()
+public enum FreightChargeQuantityUnitBasisCodeContentType
+{
+  ;
+
+  private final String m_sValue;
+
+  private FreightChargeQuantityUnitBasisCodeContentType (final String sValue)
+  {
+    m_sValue = sValue;
+  }
+
+  public String value ()
+  {
+    return m_sValue;
+  }
+
+  // Exact, case-sensitive match. Any other input, null included, matches no constant and throws
+  // IllegalArgumentException.
+  public static FreightChargeQuantityUnitBasisCodeContentType fromValue (final String sValue)
+  {
+    for (final FreightChargeQuantityUnitBasisCodeContentType e : values ())
+      if (e.m_sValue.equals (sValue))
+        return e;
+    throw new IllegalArgumentException (sValue);
+  }
+}

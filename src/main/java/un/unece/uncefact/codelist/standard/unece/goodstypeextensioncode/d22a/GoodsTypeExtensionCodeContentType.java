@@ -1,0 +1,41 @@
+package un.unece.uncefact.codelist.standard.unece.goodstypeextensioncode.d22a;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Codes of the UN/ECE goods type extension code list, directory D22A.
+ * Holds no code yet: none of this list could be stated for certain, so every value is
+ * refused until its codes are added.
+ */
+@XmlType (name = "GoodsTypeExtensionCodeContentType")
+@XmlEnum
+@CodingStyleguideUnaware ()
+public enum GoodsTypeExtensionCodeContentType
+{
+  ;
+
+  private final String m_sValue;
+
+  private GoodsTypeExtensionCodeContentType (final String sValue)
+  {
+    m_sValue = sValue;
+  }
+
+  public String value ()
+  {
+    return m_sValue;
+  }
+
+  // Exact, case-sensitive match. Any other input, null included, matches no constant and throws
+  // IllegalArgumentException.
+  public static GoodsTypeExtensionCodeContentType fromValue (final String sValue)
+  {
+    for (final GoodsTypeExtensionCodeContentType e : values ())
+      if (e.m_sValue.equals (sValue))
+        return e;
+    throw new IllegalArgumentException (sValue);
+  }
+}

@@ -1,0 +1,60 @@
+package un.unece.uncefact.codelist.standard.unece.statuscode.d22a;
+
+import com.helger.commons.annotation.CodingStyleguideUnaware;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Codes of UNTDID 4405 (Status description code), directory D22A.
+ * Holds only the codes of the list that could be stated for certain.
+ */
+@XmlType (name = "StatusCodeContentType")
+@XmlEnum
+@CodingStyleguideUnaware ()
+public enum StatusCodeContentType
+{
+  @XmlEnumValue ("1")
+  VALUE_1 ("1"),
+  @XmlEnumValue ("2")
+  VALUE_2 ("2"),
+  @XmlEnumValue ("3")
+  VALUE_3 ("3"),
+  @XmlEnumValue ("4")
+  VALUE_4 ("4"),
+  @XmlEnumValue ("5")
+  VALUE_5 ("5"),
+  @XmlEnumValue ("6")
+  VALUE_6 ("6"),
+  @XmlEnumValue ("7")
+  VALUE_7 ("7"),
+  @XmlEnumValue ("8")
+  VALUE_8 ("8"),
+  @XmlEnumValue ("9")
+  VALUE_9 ("9"),
+  @XmlEnumValue ("10")
+  VALUE_10 ("10");
+
+  private final String m_sValue;
+
+  private StatusCodeContentType (final String sValue)
+  {
+    m_sValue = sValue;
+  }
+
+  public String value ()
+  {
+    return m_sValue;
+  }
+
+  // Exact, case-sensitive match. Any other input, null included, matches no constant and throws
+  // IllegalArgumentException.
+  public static StatusCodeContentType fromValue (final String sValue)
+  {
+    for (final StatusCodeContentType e : values ())
+      if (e.m_sValue.equals (sValue))
+        return e;
+    throw new IllegalArgumentException (sValue);
+  }
+}
