@@ -53,7 +53,7 @@ public final class LogisticsExample
     aMeans.setID (new IDType ("IMO1234567"));
     aMeans.setName (new TextType ("MV Example Trader"));
     final LogisticsTransportMovementType aMovement = new LogisticsTransportMovementType ();
-    aMovement.setStageCode (TransportMovementStageCodeContentType.VALUE_2);
+    aMovement.setStageCode (TransportMovementStageCodeContentType.VALUE_16);
     aMovement.setModeCode (TransportModeCodeContentType.VALUE_2);
     aMovement.setMode ("Maritime");
     aMovement.setID ("VOY-2026-117");

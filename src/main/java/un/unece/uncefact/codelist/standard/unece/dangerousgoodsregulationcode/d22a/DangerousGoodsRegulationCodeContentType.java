@@ -8,7 +8,6 @@ import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * Codes of UNTDID 8273 (Dangerous goods regulations code), directory D22A.
- * Holds only the codes of the list that could be stated for certain.
  */
 @XmlType (name = "DangerousGoodsRegulationCodeContentType")
 @XmlEnum
@@ -17,6 +16,32 @@ public enum DangerousGoodsRegulationCodeContentType
 {
   @XmlEnumValue ("ADR")
   ADR ("ADR"),
+  @XmlEnumValue ("ADS")
+  ADS ("ADS"),
+  @XmlEnumValue ("ADT")
+  ADT ("ADT"),
+  @XmlEnumValue ("ADU")
+  ADU ("ADU"),
+  @XmlEnumValue ("ADV")
+  ADV ("ADV"),
+  @XmlEnumValue ("ADW")
+  ADW ("ADW"),
+  @XmlEnumValue ("ADX")
+  ADX ("ADX"),
+  @XmlEnumValue ("ADY")
+  ADY ("ADY"),
+  @XmlEnumValue ("ADZ")
+  ADZ ("ADZ"),
+  @XmlEnumValue ("AEA")
+  AEA ("AEA"),
+  @XmlEnumValue ("AEB")
+  AEB ("AEB"),
+  @XmlEnumValue ("AGS")
+  AGS ("AGS"),
+  @XmlEnumValue ("ANR")
+  ANR ("ANR"),
+  @XmlEnumValue ("ARD")
+  ARD ("ARD"),
   @XmlEnumValue ("CFR")
   CFR ("CFR"),
   @XmlEnumValue ("COM")

@@ -8,7 +8,6 @@ import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * Codes of UNTDID 4053 (Delivery or transport terms description code), Incoterms 2020.
- * Holds only the codes of the list that could be stated for certain.
  */
 @XmlType (name = "DeliveryTermsCodeContentType")
 @XmlEnum

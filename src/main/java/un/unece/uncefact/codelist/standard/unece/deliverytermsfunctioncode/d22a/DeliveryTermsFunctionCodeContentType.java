@@ -8,7 +8,6 @@ import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * Codes of UNTDID 4055 (Delivery or transport terms function code), directory D22A.
- * Holds only the codes of the list that could be stated for certain.
  */
 @XmlType (name = "DeliveryTermsFunctionCodeContentType")
 @XmlEnum
@@ -27,8 +26,10 @@ public enum DeliveryTermsFunctionCodeContentType
   VALUE_5 ("5"),
   @XmlEnumValue ("6")
   VALUE_6 ("6"),
-  @XmlEnumValue ("ZZZ")
-  VALUE_7 ("ZZZ");
+  @XmlEnumValue ("7")
+  VALUE_7 ("7"),
+  @XmlEnumValue ("8")
+  VALUE_8 ("8");
 
   private final String m_sValue;
 

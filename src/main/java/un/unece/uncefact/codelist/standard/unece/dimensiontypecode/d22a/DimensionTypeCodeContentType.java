@@ -8,7 +8,6 @@ import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * Codes of UNTDID 6145 (Dimension type code qualifier), directory D22A.
- * Holds only the codes of the list that could be stated for certain.
  */
 @XmlType (name = "DimensionTypeCodeContentType")
 @XmlEnum
@@ -34,7 +33,35 @@ public enum DimensionTypeCodeContentType
   @XmlEnumValue ("9")
   VALUE_9 ("9"),
   @XmlEnumValue ("10")
-  VALUE_10 ("10");
+  VALUE_10 ("10"),
+  @XmlEnumValue ("11")
+  VALUE_11 ("11"),
+  @XmlEnumValue ("12")
+  VALUE_12 ("12"),
+  @XmlEnumValue ("13")
+  VALUE_13 ("13"),
+  @XmlEnumValue ("14")
+  VALUE_14 ("14"),
+  @XmlEnumValue ("15")
+  VALUE_15 ("15"),
+  @XmlEnumValue ("16")
+  VALUE_16 ("16"),
+  @XmlEnumValue ("17")
+  VALUE_17 ("17"),
+  @XmlEnumValue ("18")
+  VALUE_18 ("18"),
+  @XmlEnumValue ("19")
+  VALUE_19 ("19"),
+  @XmlEnumValue ("20")
+  VALUE_20 ("20"),
+  @XmlEnumValue ("21")
+  VALUE_21 ("21"),
+  @XmlEnumValue ("22")
+  VALUE_22 ("22"),
+  @XmlEnumValue ("23")
+  VALUE_23 ("23"),
+  @XmlEnumValue ("24")
+  VALUE_24 ("24");
 
   private final String m_sValue;
 

@@ -3,19 +3,19 @@ package un.unece.uncefact.codelist.standard.unece.goodstypecode.d22a;
 import com.helger.commons.annotation.CodingStyleguideUnaware;
 
 import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * Codes of the UN/ECE goods type code list, directory D22A.
- * Holds no code yet: none of this list could be stated for certain, so every value is
- * refused until its codes are added.
  */
 @XmlType (name = "GoodsTypeCodeContentType")
 @XmlEnum
 @CodingStyleguideUnaware ()
 public enum GoodsTypeCodeContentType
 {
-  ;
+  @XmlEnumValue ("ZZZ")
+  ZZZ ("ZZZ");
 
   private final String m_sValue;
 

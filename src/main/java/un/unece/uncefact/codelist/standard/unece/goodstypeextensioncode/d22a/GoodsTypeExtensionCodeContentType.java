@@ -3,19 +3,19 @@ package un.unece.uncefact.codelist.standard.unece.goodstypeextensioncode.d22a;
 import com.helger.commons.annotation.CodingStyleguideUnaware;
 
 import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * Codes of the UN/ECE goods type extension code list, directory D22A.
- * Holds no code yet: none of this list could be stated for certain, so every value is
- * refused until its codes are added.
  */
 @XmlType (name = "GoodsTypeExtensionCodeContentType")
 @XmlEnum
 @CodingStyleguideUnaware ()
 public enum GoodsTypeExtensionCodeContentType
 {
-  ;
+  @XmlEnumValue ("ZZZ")
+  ZZZ ("ZZZ");
 
   private final String m_sValue;
 

@@ -8,7 +8,6 @@ import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * Codes of UNTDID 9303 (Sealing party name code), directory D22A.
- * Holds only the codes of the list that could be stated for certain.
  */
 @XmlType (name = "SealingPartyRoleCodeContentType")
 @XmlEnum

@@ -8,7 +8,6 @@ import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * Codes of UN/ECE Recommendation 19 (Codes for modes of transport).
- * Holds only the codes of the list that could be stated for certain.
  */
 @XmlType (name = "TransportModeCodeContentType")
 @XmlEnum

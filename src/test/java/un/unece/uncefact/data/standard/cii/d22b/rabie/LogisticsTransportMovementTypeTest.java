@@ -29,26 +29,26 @@ class LogisticsTransportMovementTypeTest
     aMovement.setType ("liner");
     aMovement.setService ("feeder");
     aMovement.setServiceCode ("FS");
-    aMovement.setStatusCode (StatusCodeContentType.VALUE_2);
+    aMovement.setStatusCode (StatusCodeContentType.VALUE_42);
     aMovement.setID ("V-1");
     aMovement.setMode ("Sea");
     aMovement.setModeCode (TransportModeCodeContentType.VALUE_2);
-    aMovement.setStageCode (TransportMovementStageCodeContentType.VALUE_2);
+    aMovement.setStageCode (TransportMovementStageCodeContentType.VALUE_22);
 
     final String sXml = JaxbXml.write (LogisticsTransportMovementType.class, aMovement);
-    assertTrue (sXml.contains ("<StageCode>20</StageCode><ModeCode>1</ModeCode><Mode>Sea</Mode><ID>V-1</ID>" +
-                               "<StatusCode>2</StatusCode><ServiceCode>FS</ServiceCode><Service>feeder</Service>" +
+    assertTrue (sXml.contains ("<StageCode>26</StageCode><ModeCode>1</ModeCode><Mode>Sea</Mode><ID>V-1</ID>" +
+                               "<StatusCode>42</StatusCode><ServiceCode>FS</ServiceCode><Service>feeder</Service>" +
                                "<Type>liner</Type><Cycle>weekly</Cycle>" +
                                "<UsedLogisticsTransportMeans><ID>IMO1</ID><Name>Vessel</Name></UsedLogisticsTransportMeans>"),
                 sXml);
     final LogisticsTransportMovementType aRead = JaxbXml.read (LogisticsTransportMovementType.class, sXml);
     assertEquals (aMovement, aRead);
     assertEquals (aMovement.hashCode (), aRead.hashCode ());
-    assertEquals (TransportMovementStageCodeContentType.VALUE_2, aRead.getStageCodeValue ());
+    assertEquals (TransportMovementStageCodeContentType.VALUE_22, aRead.getStageCodeValue ());
     assertEquals (TransportModeCodeContentType.VALUE_2, aRead.getModeCodeValue ());
     assertEquals ("Sea", aRead.getModeValue ());
     assertEquals ("V-1", aRead.getIDValue ());
-    assertEquals (StatusCodeContentType.VALUE_2, aRead.getStatusCodeValue ());
+    assertEquals (StatusCodeContentType.VALUE_42, aRead.getStatusCodeValue ());
     assertEquals ("FS", aRead.getServiceCodeValue ());
     assertEquals ("feeder", aRead.getServiceValue ());
     assertEquals ("liner", aRead.getTypeValue ());
