@@ -30,7 +30,7 @@ import un.unece.uncefact.data.standard.cii.d22b.udt.IDType;
 /**
  * <p>Classe Java de LogisticsSealType complex type.
  *
- * <p>Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
  *
  * <pre>
  * &lt;complexType name="LogisticsSealType"&gt;
@@ -72,7 +72,7 @@ public class LogisticsSealType implements Serializable, IExplicitlyCloneable
   private TradePartyType issuingTradeParty;
 
   /**
-   * Obtient la valeur de la propri√©t√© id.
+   * Obtient la valeur de la propriété id.
    *
    * @return
    *     possible object is
@@ -86,7 +86,7 @@ public class LogisticsSealType implements Serializable, IExplicitlyCloneable
   }
 
   /**
-   * D√©finit la valeur de la propri√©t√© id.
+   * Définit la valeur de la propriété id.
    *
    * @param value
    *     allowed object is
@@ -99,7 +99,7 @@ public class LogisticsSealType implements Serializable, IExplicitlyCloneable
   }
 
   /**
-   * Obtient la valeur de la propri√©t√© maximumID.
+   * Obtient la valeur de la propriété maximumID.
    *
    * @return
    *     possible object is
@@ -113,7 +113,7 @@ public class LogisticsSealType implements Serializable, IExplicitlyCloneable
   }
 
   /**
-   * D√©finit la valeur de la propri√©t√© maximumID.
+   * Définit la valeur de la propriété maximumID.
    *
    * @param value
    *     allowed object is
@@ -126,7 +126,7 @@ public class LogisticsSealType implements Serializable, IExplicitlyCloneable
   }
 
   /**
-   * Obtient la valeur de la propri√©t√© typeCode.
+   * Obtient la valeur de la propriété typeCode.
    *
    * @return
    *     possible object is
@@ -140,7 +140,7 @@ public class LogisticsSealType implements Serializable, IExplicitlyCloneable
   }
 
   /**
-   * D√©finit la valeur de la propri√©t√© typeCode.
+   * Définit la valeur de la propriété typeCode.
    *
    * @param value
    *     allowed object is
@@ -182,7 +182,7 @@ public class LogisticsSealType implements Serializable, IExplicitlyCloneable
   }
 
   /**
-   * Obtient la valeur de la propri√©t√© sealingPartyRoleCode.
+   * Obtient la valeur de la propriété sealingPartyRoleCode.
    *
    * @return
    *     possible object is
@@ -196,7 +196,7 @@ public class LogisticsSealType implements Serializable, IExplicitlyCloneable
   }
 
   /**
-   * D√©finit la valeur de la propri√©t√© sealingPartyRoleCode.
+   * Définit la valeur de la propriété sealingPartyRoleCode.
    *
    * @param value
    *     allowed object is
@@ -209,7 +209,7 @@ public class LogisticsSealType implements Serializable, IExplicitlyCloneable
   }
 
   /**
-   * Obtient la valeur de la propri√©t√© issuingTradeParty.
+   * Obtient la valeur de la propriété issuingTradeParty.
    *
    * @return
    *     possible object is
@@ -223,7 +223,7 @@ public class LogisticsSealType implements Serializable, IExplicitlyCloneable
   }
 
   /**
-   * D√©finit la valeur de la propri√©t√© issuingTradeParty.
+   * Définit la valeur de la propriété issuingTradeParty.
    *
    * @param value
    *     allowed object is
