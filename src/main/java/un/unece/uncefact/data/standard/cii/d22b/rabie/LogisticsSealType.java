@@ -352,11 +352,9 @@ public class LogisticsSealType implements Serializable, IExplicitlyCloneable
     if (this.conditionCode == null) {
       target.conditionCode = null;
     } else {
-      // The list is non-null here, so this call never allocates.
-      final List<SealConditionCodeType> sourceconditionCode = getConditionCode();
       final List<SealConditionCodeType> targetconditionCode = new ArrayList<>();
-      for (final SealConditionCodeType item : sourceconditionCode) {
-        targetconditionCode.add(((item == null) ? null : ((SealConditionCodeType) item.clone())));
+      for (final SealConditionCodeType item : this.conditionCode) {
+        targetconditionCode.add(((item == null) ? null : item.clone()));
       }
       target.conditionCode = targetconditionCode;
     }
